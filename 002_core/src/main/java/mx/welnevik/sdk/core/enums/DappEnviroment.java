@@ -1,0 +1,11 @@
+package mx.welnevik.sdk.core.enums;
+
+/**
+ * Only two environments are defined here, PRODUCTION and SANDBOX, spelled as given.
+ */
+public enum DappEnviroment {
+
+    PRODUCTION,
+    SANDBOX
+
+}

@@ -1,0 +1,11 @@
+package mx.welnevik.sdk.wallet.callbacks;
+
+import mx.welnevik.sdk.core.callbacks.DappCallback;
+import mx.welnevik.sdk.wallet.dto.WalletDappCard;
+
+public interface WalletDappCardCallback extends DappCallback {
+    /**
+     * Delivers a WalletDappCard; final on this parameter does not bind implementations.
+     */
+    void onSuccess(final WalletDappCard card);
+}
