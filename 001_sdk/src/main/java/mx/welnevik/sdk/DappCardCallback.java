@@ -1,12 +1,13 @@
 package mx.welnevik.sdk;
 
-import mx.welnevik.sdk.dto.DappCard;
+import mx.welnevik.sdk.core.exceptions.DappException;
+import mx.welnevik.sdk.wallet.dto.WalletDappCard;
 
 /**
- * Listener for a card request: onSuccess gets the DappCard, onError a DappException.
+ * Listener for a card request: onSuccess gets the WalletDappCard, onError a DappException.
  */
 public interface DappCardCallback {
-    void onSuccess(DappCard dappCard);
+    void onSuccess(WalletDappCard dappCard);
 
     void onError(DappException e);
 }

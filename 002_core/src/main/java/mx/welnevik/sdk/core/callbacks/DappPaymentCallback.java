@@ -1,6 +1,6 @@
 package mx.welnevik.sdk.core.callbacks;
 
-import mx.welnevik.sdk.core.dto.DappPayment;
+import mx.welnevik.sdk.wallet.dto.DappPayment;
 
 /**
  * The callback to handle the response of a payment.

@@ -1,5 +1,6 @@
 package mx.welnevik.sdk.wallet.utils;
 
+import mx.welnevik.sdk.core.exceptions.DappException;
 import mx.welnevik.sdk.wallet.dto.DappCode;
 
 /**

@@ -1,13 +1,14 @@
 package mx.welnevik.sdk.wallet.utils;
 
-import mx.welnevik.sdk.wallet.dto.DappWalletPayment;
+import mx.welnevik.sdk.core.exceptions.DappException;
+import mx.welnevik.sdk.wallet.dto.DappPayment;
 
 /**
  * Errors arrive as DappException, unlike the general Exception in DappResponseProcess.
  */
 public interface DappWalletCallback {
 
-    void onSuccess(DappWalletPayment payment);
+    void onSuccess(DappPayment payment);
 
     void onError(DappException e);
 
