@@ -7,8 +7,7 @@ public class Conection {
      * path.
      */
     public static void readCode(String token, DappResponseProcess responseHandler) {
-        DappWalletConnect dp = new DappWalletConnect(responseHandler);
-        dp.execute("/dapp-codes/" + token);
+        new DappWalletConnect(responseHandler).execute("/dapp-codes/" + token);
     }
 
 }
