@@ -1,7 +1,7 @@
 package mx.welnevik.sdk.core.enums;
 
 /**
- * Only two environments are defined here, PRODUCTION and SANDBOX, spelled as given.
+ * Only two environments are defined here, PRODUCTION and SANDBOX.
  */
 public enum DappEnviroment {
 

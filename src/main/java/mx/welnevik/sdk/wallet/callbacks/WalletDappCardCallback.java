@@ -5,7 +5,7 @@ import mx.welnevik.sdk.wallet.dto.WalletDappCard;
 
 public interface WalletDappCardCallback extends DappCallback {
     /**
-     * Delivers a WalletDappCard; final on this parameter does not bind implementations.
+     * Delivers a WalletDappCard.
      */
     void onSuccess(final WalletDappCard card);
 }
